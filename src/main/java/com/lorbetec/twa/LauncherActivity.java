@@ -24,7 +24,7 @@ public class LauncherActivity extends a_2 {
         super.onCreate(savedInstanceState);
         // The test is strictly greater, so API 26 itself takes the else branch and gets no
         // orientation lock.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
